@@ -22,7 +22,7 @@ public final class AppInfo {
   // 由固定字段值预先折算出的哈希
   @Override
   public int hashCode() {
-    int result = (((Integer.hashCode(5000) - 1614984848) * 31 + 1090594823) * 31 + 1395134132) * 31;
-    return Boolean.hashCode(false) + result;
+    return Boolean.hashCode(false)
+        + (((Integer.hashCode(5000) - 1614984848) * 31 + 1090594823) * 31 + 1395134132) * 31;
   }
 }
